@@ -2,10 +2,9 @@ package sylavo.betterbows;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.minecraft.*;
+import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 import sylavo.betterbows.item.ModItems;
 
@@ -71,21 +70,17 @@ class BetterBowsTest {
 
 	@Test
 	void metadataAndAssets() throws Exception {
-		var mod = json("fabric.mod.json");
+		var mod = Main.read("/fabric.mod.json");
 		assertEquals("{\"main\":[\"sylavo.betterbows.BetterBows\"],\"client\":[\"sylavo.betterbows.BetterBowsClient\"],\"fabric-datagen\":[\"sylavo.betterbows.BetterBowsDataGenerator\"]}",
 				mod.get("entrypoints").toString());
-		var mixins = json(mod.getAsJsonArray("mixins").get(0).getAsString());
+		var mixins = Main.read("/" + mod.getAsJsonArray("mixins").get(0).getAsString());
 		assertEquals("ExampleMixin", Class.forName(mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("mixins").get(0).getAsString()).getSimpleName());
-		var lang = json("assets/betterbows/lang/en_us.json");
+		var lang = Main.read("/assets/betterbows/lang/en_us.json");
 		assertTrue(lang.has("itemgroup.betterbows.better_bows_group"));
 		for (var id : ITEMS.keySet()) {
 			assertTrue(lang.has("item.betterbows." + id.path()));
-			assertTrue(json("assets/betterbows/models/item/" + id.path() + ".json").toString().contains("betterbows:item/" + id.path()));
+			assertTrue(Main.read("/assets/betterbows/models/item/" + id.path() + ".json").toString().contains("betterbows:item/" + id.path()));
 			assertNotNull(getClass().getResource("/assets/betterbows/textures/item/" + id.path() + ".png"));
 		}
-	}
-
-	static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(BetterBowsTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
 	}
 }

@@ -44,7 +44,7 @@ public class Main {
 		for (var arrow : world.entities) System.out.println("Arrow damage " + ((class_1665) arrow).method_7448());
 	}
 
-	static JsonObject read(String path) {
+	public static JsonObject read(String path) {
 		return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
