@@ -3,7 +3,6 @@ package sylavo.betterbows;
 import sylavo.betterbows.component.ModDataComponentTypes;
 import sylavo.betterbows.item.ModItemGroups;
 import sylavo.betterbows.item.ModItems;
-import sylavo.betterbows.util.ModModelPredicates;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -23,8 +22,6 @@ public class BetterBows implements ModInitializer {
 		ModItemGroups.registerItemGroups();
 
 		ModItems.registeredModItems();
-
-		ModModelPredicates.registerModelPredicates();
 
 		ModDataComponentTypes.registerDataComponentTypes();
 

@@ -33,9 +33,9 @@ public class TieredBowItem extends class_1753 {
                 e -> e.method_24921() == user
         )) {
             class_1665 arrow = (class_1665) entity;
-            // Age under 5 ticks limits this to just-fired arrows. For example, 2.0 damage with a
-            // 1.5 multiplier becomes 3.0.
-            if (arrow.field_6012 < 5) {
+            // Age 0 limits this to the arrow just fired, so earlier arrows aren't boosted again. For
+            // example, 2.0 damage with a 1.5 multiplier becomes 3.0.
+            if (arrow.field_6012 == 0) {
                 arrow.method_7438(arrow.method_7448() * damageMultiplier);
             }
         }

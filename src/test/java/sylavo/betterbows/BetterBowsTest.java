@@ -50,6 +50,8 @@ class BetterBowsTest {
 
 	@Test
 	void predicates() {
+		assertTrue(class_5272.PROVIDERS.isEmpty());
+		new BetterBowsClient().onInitializeClient();
 		var stack = new class_1799(ModItems.COPPER_BOW);
 		var holder = new class_1309();
 		holder.activeItem = stack;
