@@ -21,7 +21,7 @@ public class BetterBows implements ModInitializer {
 		// registrations, so the call order sets registration order.
 		ModItemGroups.registerItemGroups();
 
-		ModItems.registeredModItems();
+		ModItems.registerModItems();
 
 		ModDataComponentTypes.registerDataComponentTypes();
 

@@ -26,7 +26,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(BetterBows.MOD_ID, name), item);
     }
 
-    public static void registeredModItems() {
+    public static void registerModItems() {
         BetterBows.LOGGER.info("Registering Mod Items for " + BetterBows.MOD_ID);
     }
 }
