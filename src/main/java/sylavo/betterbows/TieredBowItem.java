@@ -1,6 +1,5 @@
 package sylavo.betterbows;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1753;
@@ -27,12 +26,11 @@ public class TieredBowItem extends class_1753 {
         if (world.method_8608()) return;
 
         // Boost the damage of arrows this user has just fired
-        for (class_1297 entity : world.method_8390(
+        for (class_1665 arrow : world.method_8390(
                 class_1665.class,
                 user.method_5829().method_1014(3.0),
                 e -> e.method_24921() == user
         )) {
-            class_1665 arrow = (class_1665) entity;
             // Age 0 limits this to the arrow just fired, so earlier arrows aren't boosted again. For
             // example, 2.0 damage with a 1.5 multiplier becomes 3.0.
             if (arrow.field_6012 == 0) {
